@@ -10,7 +10,7 @@ import org.rendavik.inputmethod.latin.unstable.R
 internal object FontTyperActionIcon : Function3<RowScope, GapComposer, Int, Unit> {
     override fun invoke(scope: RowScope, composer: GapComposer, changed: Int) {
         // Nothing changed since the last composition: reuse the previous content
-        if ((changed and 0x11) == 16 && composer.skipping) {
+        if ((changed and 0x11) == 0x10 && composer.skipping) {
             // Skipping to the group end keeps the composer's slot positions aligned when this call
             // emits nothing.
             composer.skipToGroupEnd()
